@@ -1,0 +1,24 @@
+package com.solralio.vpi;
+
+/**
+ * Opaque untyped native pointer. It has no ownership flag and no delete, so it never frees memory.
+ */
+public class SWIGTYPE_p_void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_void(long cPtr, boolean futureUse)
+  {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_void()
+  {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_void obj)
+  {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
