@@ -55,6 +55,20 @@ static int intOf(const vpiNode& node, const std::string& path) {
   return value;
 }
 
+/* The elements of the name under node, in order. (Assigning a vpiNode copies content, so handles
+ * are collected by copy construction.) */
+static std::vector<vpiNode> all(const vpiNode& node, const char* name) {
+  std::vector<vpiNode> nodes;
+  vpiNode first = node.findTag(name);
+  if (first.exists()) nodes.push_back(first);
+  while (!nodes.empty()) {
+    vpiNode next = node.findNextTag(&nodes.back(), name);
+    if (!next.exists()) break;
+    nodes.push_back(next);
+  }
+  return nodes;
+}
+
 static EPAS_Result resultOf(const vpiNode& body) {
   int result = valueOf(resultNames, body.findTag(EPAS_TAG_Response "/" EPAS_TAG_Result));
   return result < 0 ? EPAS_Result_Failure : (EPAS_Result)result;
@@ -143,8 +157,8 @@ vpiReturn vpiSession::receive(int timeout_ms) {
   if (count < 0) return VPI_FAIL;
   vpiData msg;
   if (msg.importBuffer(buffer) != VPI_OK) return VPI_UNKNOWN_DATA;
-  vpiNode header = msg.findTag(EPAS_TAG_SaleToPOIRequest "/" EPAS_TAG_MessageHeader);
-  if (!header.exists()) header = msg.findTag(EPAS_TAG_SaleToPOIResponse "/" EPAS_TAG_MessageHeader);
+  std::string root = msg.findTag(EPAS_TAG_SaleToPOIRequest).exists() ? EPAS_TAG_SaleToPOIRequest : EPAS_TAG_SaleToPOIResponse;
+  vpiNode header = msg.findTag(root + "/" EPAS_TAG_MessageHeader);
   int category = valueOf(categoryNames, header.findTag(EPAS_TAG_MessageCategory));
   int type = valueOf(typeNames, header.findTag(EPAS_TAG_MessageType));
   if (category < 0 || type < 0) return VPI_UNKNOWN_DATA;
@@ -373,7 +387,9 @@ int vpiClientSession::dispatch(vpiData& msg, vpiNode& body) {
       EPAS_InputCommand command = (EPAS_InputCommand)valueOf(commandNames, body.findTag(EPAS_TAG_InputData "/" EPAS_TAG_InputCommand));
       int time = intOf(body, EPAS_TAG_InputData "/" EPAS_TAG_MaxInputTime);
       EPAS_MenyEntryVector menu;
-      for (vpiNode entry = out.findTag(EPAS_TAG_MenuEntry); entry.exists(); entry = out.findNextTag(&entry, EPAS_TAG_MenuEntry)) {
+      std::vector<vpiNode> entries = all(out, EPAS_TAG_MenuEntry);
+      for (size_t i = 0; i < entries.size(); i++) {
+        const vpiNode& entry = entries[i];
         EPAS_MenuEntry item;
         item.text = textOf(entry, EPAS_TAG_OutputText);
         item.tag = (EPAS_MenuEntryTag)valueOf(menuTagNames, entry.findTag(EPAS_TAG_MenuEntryTag));
@@ -406,7 +422,9 @@ int vpiClientSession::dispatch(vpiData& msg, vpiNode& body) {
       std::string sale = textOf(body, EPAS_TAG_SaleData "/" EPAS_TAG_SaleTransactionID "/" EPAS_TAG_TransactionID);
       std::string timeStamp = textOf(body, EPAS_TAG_POIData "/" EPAS_TAG_POITransactionID "/" EPAS_TAG_TimeStamp);
       EPAS_ReceiptVector receipts;
-      for (vpiNode node = body.findTag(EPAS_TAG_PaymentReceipt); node.exists(); node = body.findNextTag(&node, EPAS_TAG_PaymentReceipt)) {
+      std::vector<vpiNode> nodes = all(body, EPAS_TAG_PaymentReceipt);
+      for (size_t i = 0; i < nodes.size(); i++) {
+        const vpiNode& node = nodes[i];
         EPAS_Receipt receipt;
         receipt.qualifier = (EPAS_DocumentQualifier)valueOf(qualifierNames, node.findTag(EPAS_TAG_DocumentQualifier));
         receipt.content.format = (EPAS_OutputFormat)valueOf(formatNames, node.findTag(EPAS_TAG_OutputContent "/" EPAS_TAG_OutputFormat));
@@ -420,18 +438,24 @@ int vpiClientSession::dispatch(vpiData& msg, vpiNode& body) {
     case EPAS_MC_Reversal: replyHandler->reversalResult(result, msg, this); break;
     case EPAS_MC_Reconciliation: {
       EPAS_TransactionTotalsVector totals;
-      for (vpiNode node = body.findTag(EPAS_TAG_TransactionTotals); node.exists(); node = body.findNextTag(&node, EPAS_TAG_TransactionTotals)) {
+      std::vector<vpiNode> nodes = all(body, EPAS_TAG_TransactionTotals);
+      for (size_t i = 0; i < nodes.size(); i++) {
+        const vpiNode& node = nodes[i];
         EPAS_TransactionTotals total;
         total.instrument = (EPAS_PaymentInstrumentType)valueOf(instrumentNames, node.findTag(EPAS_TAG_PaymentInstrumentType));
         total.acquirerId = textOf(node, EPAS_TAG_AcquirerID);
-        for (vpiNode p = node.findTag(EPAS_TAG_PaymentTotals); p.exists(); p = node.findNextTag(&p, EPAS_TAG_PaymentTotals)) {
+        std::vector<vpiNode> payments = all(node, EPAS_TAG_PaymentTotals);
+        for (size_t j = 0; j < payments.size(); j++) {
+          const vpiNode& p = payments[j];
           EPAS_PaymentTotals item;
           item.type = (EPAS_TransactionType)valueOf(transactionTypeNames, p.findTag(EPAS_TAG_TransactionType));
           item.transactionCount = intOf(p, EPAS_TAG_TransactionCount);
           item.amount = textOf(p, EPAS_TAG_TransactionAmount);
           total.paymTotals.add(item);
         }
-        for (vpiNode l = node.findTag(EPAS_TAG_LoyaltyTotals); l.exists(); l = node.findNextTag(&l, EPAS_TAG_LoyaltyTotals)) {
+        std::vector<vpiNode> loyalties = all(node, EPAS_TAG_LoyaltyTotals);
+        for (size_t j = 0; j < loyalties.size(); j++) {
+          const vpiNode& l = loyalties[j];
           EPAS_LoyaltyTotals item;
           item.type = (EPAS_TransactionType)valueOf(transactionTypeNames, l.findTag(EPAS_TAG_TransactionType));
           item.transactionCount = intOf(l, EPAS_TAG_TransactionCount);
