@@ -127,6 +127,23 @@ public class vpiSessionTest {
     @Override public void diagnosisResult(EPAS_Result result, vpiData replyData, vpiClientSession session) { log.add("diagnosisResult " + result); }
   }
 
+  final int[] asked = new int[1];
+  final vpiAbort handler = new vpiAbort() {
+    @Override public boolean abortProcessing(SWIGTYPE_p_void param) { return ++asked[0] == 2; }
+  };
+
+  final vpiClientRequest general = new vpiClientRequest() {
+    @Override public void processRequest(vpiData requestData, vpiServerSession session) {
+      log.add("request " + text(requestData, "SaleToPOIRequest/MessageHeader/MessageCategory"));
+    }
+  };
+
+  final vpiServerReply generalReply = new vpiServerReply() {
+    @Override public void processReply(vpiData replyData, vpiClientSession session) {
+      log.add("reply " + text(replyData, "SaleToPOIResponse/MessageHeader/MessageCategory"));
+    }
+  };
+
   @Before
   public void setUp() {
     link = MemoryTransport.pair();
@@ -233,10 +250,6 @@ public class vpiSessionTest {
 
   @Test
   public void abortHandlerCancelsASynchronousWait() {
-    final int[] asked = new int[1];
-    vpiAbort handler = new vpiAbort() {
-      @Override public boolean abortProcessing(SWIGTYPE_p_void param) { return ++asked[0] == 2; }
-    };
     pos.setSyncWaitAbortHandler(handler, null);
     assertEquals(vpiReturn.VPI_FAIL, pos.paymentRequest("EUR", "1.00"));
     assertEquals(2, asked[0]);
@@ -291,16 +304,6 @@ public class vpiSessionTest {
   public void generalCallbacksReceiveEveryRequestAndReply() {
     pos = new vpiClientSession(link[0], true);
     terminal = new vpiServerSession(link[1], true);
-    vpiClientRequest general = new vpiClientRequest() {
-      @Override public void processRequest(vpiData requestData, vpiServerSession session) {
-        log.add("request " + text(requestData, "SaleToPOIRequest/MessageHeader/MessageCategory"));
-      }
-    };
-    vpiServerReply generalReply = new vpiServerReply() {
-      @Override public void processReply(vpiData replyData, vpiClientSession session) {
-        log.add("reply " + text(replyData, "SaleToPOIResponse/MessageHeader/MessageCategory"));
-      }
-    };
     terminal.setRequestHandler(general);
     pos.setReplyHandler(generalReply);
     pos.loginRequest("op");
