@@ -3,6 +3,7 @@
  */
 #include "vpi.h"
 
+#include <cctype>
 #include <cerrno>
 #include <cstdio>
 #include <cstdlib>
@@ -166,7 +167,10 @@ void vpiNode::erase() {
   vpiElement* parent = element->parent;
   if (parent) {
     for (size_t i = 0; i < parent->children.size(); i++)
-      if (parent->children[i] == element) parent->children.erase(parent->children.begin() + i);
+      if (parent->children[i] == element) {
+        parent->children.erase(parent->children.begin() + i);
+        break;
+      }
     delete element;
   } else {
     element->value.clear();

@@ -297,6 +297,8 @@ protected:
   vpiReturn request(vpiData& msg, EPAS_MessageCategory category);
   vpiReturn abortMessage(int category, const vpiData* data);
   vpiReturn receive(int timeout_ms);
+  vpiReturn lastMessage(vpiData& data) const;
+  int dispatchLast();
   int waitOne(int timeout_ms);
   vpiReturn waitResponse(EPAS_MessageCategory category);
   virtual int dispatch(vpiData& msg, vpiNode& body) = 0;

@@ -146,6 +146,12 @@ vpiReturn vpiSession::abortMessage(int category, const vpiData* data) {
   return send(msg);
 }
 
+vpiReturn vpiSession::lastMessage(vpiData& data) const {
+  if (!received) return VPI_FAIL;
+  data = last;
+  return VPI_OK;
+}
+
 /* Receives one message and keeps it: VPI_OK, VPI_TIMEOUT, VPI_FAIL or VPI_UNKNOWN_DATA. */
 vpiReturn vpiSession::receive(int timeout_ms) {
   if (!transport) return VPI_FAIL;
@@ -169,6 +175,14 @@ vpiReturn vpiSession::receive(int timeout_ms) {
   return VPI_OK;
 }
 
+/* Dispatches a copy of the last message received (a callback may receive the next one). */
+int vpiSession::dispatchLast() {
+  vpiData msg(last);
+  vpiNode body = msg.findTag(std::string(inType == EPAS_MT_Response ? EPAS_TAG_SaleToPOIResponse : EPAS_TAG_SaleToPOIRequest) + "/" +
+                             nameOf(categoryNames, inCategory) + nameOf(typeNames, inType));
+  return dispatch(msg, body);
+}
+
 /* Receives one message (waiting without end for a negative timeout) and dispatches it. */
 int vpiSession::waitOne(int timeout_ms) {
   vpiReturn result;
@@ -176,17 +190,13 @@ int vpiSession::waitOne(int timeout_ms) {
     result = receive(timeout_ms);
   else
     while ((result = receive(VPI_SLICE_MS)) == VPI_TIMEOUT) {}
-  if (result != VPI_OK) return result;
-  vpiData msg(last);
-  vpiNode body = msg.findTag(std::string(inType == EPAS_MT_Response ? EPAS_TAG_SaleToPOIResponse : EPAS_TAG_SaleToPOIRequest) + "/" +
-                             nameOf(categoryNames, inCategory) + nameOf(typeNames, inType));
-  return dispatch(msg, body);
+  return result == VPI_OK ? dispatchLast() : result;
 }
 
 /* Dispatches what arrives until the response of the category has been dispatched. */
 vpiReturn vpiSession::waitResponse(EPAS_MessageCategory category) {
   for (;;) {
-    int result = waitOne(VPI_SLICE_MS);
+    vpiReturn result = receive(VPI_SLICE_MS);
     if (result == VPI_TIMEOUT) {
       if (abortHandler && abortHandler->abortProcessing(abortParam)) {
         if (sendAbort) abortMessage(category, 0);
@@ -194,8 +204,10 @@ vpiReturn vpiSession::waitResponse(EPAS_MessageCategory category) {
       }
       continue;
     }
-    if (result == VPI_FAIL || result == VPI_UNKNOWN_DATA) return (vpiReturn)result;
-    if (inType == EPAS_MT_Response && inCategory == category) return VPI_OK;
+    if (result != VPI_OK) return result;
+    bool answered = inType == EPAS_MT_Response && inCategory == category;
+    dispatchLast();
+    if (answered) return VPI_OK;
   }
 }
 
@@ -238,11 +250,7 @@ vpiReturn vpiClientSession::getReplyHandler(vpiServerReply** handler) {
 
 vpiReturn vpiClientSession::waitServer(int timeout_ms) { return (vpiReturn)waitOne(timeout_ms); }
 
-vpiReturn vpiClientSession::getServerData(vpiData& data) {
-  if (!received) return VPI_FAIL;
-  data = last;
-  return VPI_OK;
-}
+vpiReturn vpiClientSession::getServerData(vpiData& data) { return lastMessage(data); }
 
 vpiReturn vpiClientSession::abortRequest(int valCategory, const vpiData* data) { return abortMessage(valCategory, data); }
 
@@ -501,11 +509,7 @@ vpiReturn vpiServerSession::getReplyHandler(vpiClientReply** handler) {
 
 vpiReturn vpiServerSession::waitClient(int timeout_ms) { return (vpiReturn)waitOne(timeout_ms); }
 
-vpiReturn vpiServerSession::getClientData(vpiData& data) {
-  if (!received) return VPI_FAIL;
-  data = last;
-  return VPI_OK;
-}
+vpiReturn vpiServerSession::getClientData(vpiData& data) { return lastMessage(data); }
 
 vpiReturn vpiServerSession::loginResponse(EPAS_Result valResult, const vpiData* data) {
   vpiData msg;
