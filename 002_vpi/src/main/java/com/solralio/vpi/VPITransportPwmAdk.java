@@ -19,7 +19,7 @@ public class VPITransportPwmAdk extends vpiTransport {
     private int appId;
     /**
      * Starts with no permits; each reply that arrives releases one, and recv() waits on it only
-     * while the queue is empty.
+     * while the queue is empty, after dropping the permits of replies taken without waiting.
      */
     private Semaphore mutex = new Semaphore(0);
     private TransportListener transportListener;
@@ -112,7 +112,8 @@ public class VPITransportPwmAdk extends vpiTransport {
         Log.d(TAG, "Executing vpiTransport.recv()");
         int retValue =0;
 
-        //Wait timeout_ms for a message
+        //Wait timeout_ms for a message; a permit left over from a reply already taken wakes no one
+        mutex.drainPermits();
         if(receivedData.isEmpty() && timeout_ms > 0) {
             try {
                 // The result is ignored and an interrupt is only logged; either way the queue is

@@ -160,4 +160,29 @@ public class VPITransportPwmAdkTest {
     assertEquals(vpiReturn.VPI_OK.swigValue(), transport.connect(activity, listener));
     assertEquals(vpiReturn.VPI_TIMEOUT.swigValue(), transport.recv(new UnsignedCharVector(), 50));
   }
+
+  @Test
+  public void recvWaitsForTheNextReplyAfterOneTakenWithoutWaiting() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+    assertEquals(vpiReturn.VPI_OK.swigValue(), transport.connect(activity, listener));
+    assertEquals(0, terminalEnd.accept());
+    UnsignedCharVector frame = new UnsignedCharVector();
+    frame.add((short) 7);
+    terminalEnd.send(frame);
+    UnsignedCharVector data = new UnsignedCharVector();
+    while (transport.recv(data, 0) != 1) Thread.sleep(10);
+
+    Thread later = new Thread(() -> {
+      try {
+        Thread.sleep(300);
+      } catch (InterruptedException ignored) {
+      }
+      frame.add((short) 8);
+      terminalEnd.send(frame);
+    });
+    later.start();
+    assertEquals(2, transport.recv(data, 5000));
+    later.join();
+    assertEquals(8, data.get(1));
+  }
 }
