@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.solralio.vmf.api.VMF;
 
-import java.util.LinkedList;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +48,7 @@ public class VPITransportPwmAdk extends vpiTransport {
 
     public VPITransportPwmAdk(int appId){
         this.appId = appId;
-        receivedData = new LinkedList<byte[]>();
+        receivedData = new ConcurrentLinkedQueue<byte[]>();
     }
 
     public int connect(Activity activity, TransportListener transportListener){
