@@ -116,11 +116,12 @@ public class VPITransportPwmAdk extends vpiTransport {
         mutex.drainPermits();
         if(receivedData.isEmpty() && timeout_ms > 0) {
             try {
-                // The result is ignored and an interrupt is only logged; either way the queue is
-                // polled next, so an empty queue gives VPI_TIMEOUT.
+                // The result is ignored and an interrupt is logged and kept for the caller; either
+                // way the queue is polled next, so an empty queue gives VPI_TIMEOUT.
                 mutex.tryAcquire(timeout_ms, TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 Log.e(TAG, String.valueOf(e.getMessage()));
+                Thread.currentThread().interrupt();
             }
         }
 
