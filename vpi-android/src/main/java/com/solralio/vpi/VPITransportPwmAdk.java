@@ -103,8 +103,8 @@ public class VPITransportPwmAdk extends vpiTransport {
         }
         int retValue = VMF.vmfAppLinkSend(128, data, APPLINK_TIMEOUT);
 
-        // Returns the byte count on success and -1 on any non-zero result.
-        return (retValue == 0) ? data.length : -1;
+        // Returns the byte count on success and VPI_FAIL on any non-zero result.
+        return (retValue == 0) ? data.length : vpiReturn.VPI_FAIL.swigValue();
     }
 
     @Override
