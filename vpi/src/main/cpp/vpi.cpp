@@ -1,5 +1,5 @@
 /*
- * vpi: the data model (vpiData, vpiNode), the handlers' base bodies and the two sessions.
+ * vpi: the data model (vpiData, vpiNode) and the handlers' base bodies; the sessions are in vpiSession.cpp.
  */
 #include "vpi.h"
 
